@@ -28,6 +28,7 @@ import com.aldelix.phyhsicalscience.databinding.ActivityVideoTutorialsBinding;
 import com.aldelix.phyhsicalscience.databinding.NavHeaderBinding;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +59,7 @@ public class BindingRulesTest {
       R.style.Theme_MaterialComponents_Light);
 
   private static ViewBinding call(Object binding, String method, Object... args) throws Exception {
-    for (java.lang.reflect.Method m : ((Class<?>) binding).getMethods()) {
+    for (Method m : ((Class<?>) binding).getMethods()) {
       if (m.getName().equals(method) && m.getParameterCount() == args.length) {
         try {
           return (ViewBinding) m.invoke(null, args);
@@ -81,7 +82,8 @@ public class BindingRulesTest {
   }
 
   private void remove(View root, String id) {
-    View view = root.findViewById(context.getResources().getIdentifier(id, "id", "com.aldelix.phyhsicalscience"));
+    View view = root.findViewById(
+        context.getResources().getIdentifier(id, "id", context.getPackageName()));
     ((ViewGroup) view.getParent()).removeView(view);
   }
 
